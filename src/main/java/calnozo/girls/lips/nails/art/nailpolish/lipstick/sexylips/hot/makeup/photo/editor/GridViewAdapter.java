@@ -43,10 +43,10 @@ public class GridViewAdapter extends BaseAdapter {
         imageview = new ImageView(activity);
         main=new RelativeLayout(activity);
         main.setBackgroundResource(R.color.transparent);
-        main.setLayoutParams(new AbsListView.LayoutParams((int) 312,(int)312));
+        main.setLayoutParams(new AbsListView.LayoutParams(312,312));
         // If the file can't be decoded, decodeFile returns null and the cell shows an empty image.
         Bitmap myBitmap = BitmapFactory.decodeFile(filepath[position]);
-        imageview.setLayoutParams(new AbsListView.LayoutParams((int) 310,(int)  310));
+        imageview.setLayoutParams(new AbsListView.LayoutParams(310,310));
         // Padding leaves 310 - 2*10 = 290 pixels per side for the bitmap.
         imageview.setPadding(10,10,10,10);
         imageview.setImageBitmap(myBitmap);
